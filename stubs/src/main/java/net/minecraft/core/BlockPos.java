@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's BlockPos: a block position; the double constructor floors each coordinate. */
+public record BlockPos(int x, int y, int z) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}
