@@ -29,9 +29,10 @@ public class StandInLauncher {
 			System.out.println("Tab " + tab.getTitleKey() + ": icon " + tab.m_40787_().getItem() + ", background " + tab.getBackgroundSuffix() + ", search bar " + tab.hasSearchBar());
 			ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
 				FoodProperties food = item.getFood();
+				ItemStack stack = new ItemStack(item);
 				if (item.getItemCategory() == tab)
 					System.out.println("  " + id + ": stacks to " + item.getMaxStackSize() + ", " + item.getRarity() + ", food " + food.nutrition() + " and " + food.saturationModifier()
-							+ ", " + item.m_8105_(new ItemStack(item)) + " ticks to eat" + (item.m_5812_(new ItemStack(item)) ? ", glint" : ""));
+							+ ", " + item.m_8105_(stack) + " ticks to eat" + (item.m_5812_(stack) ? ", glint" : ""));
 			});
 		}
 		for (String name : Arrays.copyOfRange(args, 1, args.length)) {
