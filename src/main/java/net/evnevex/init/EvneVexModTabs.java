@@ -2,7 +2,6 @@ package net.evnevex.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class EvneVexModTabs {
 			public ItemStack m_6976_() {
 				// Resolved on every call, so DIAMOND_APPLE must already be registered when the
 				// icon is requested.
-				return new ItemStack((ItemLike) EvneVexModItems.DIAMOND_APPLE.get());
+				return new ItemStack(EvneVexModItems.DIAMOND_APPLE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
