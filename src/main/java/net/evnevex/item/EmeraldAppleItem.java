@@ -34,10 +34,6 @@ public class EmeraldAppleItem extends Item{
 		// Base handling runs first and its stack is returned unchanged, so the procedure is the
 		// only extra effect.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 
 		return retval;

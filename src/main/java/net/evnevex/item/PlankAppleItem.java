@@ -31,10 +31,6 @@ public class PlankAppleItem extends Item{
 		// used one is returned.
 		ItemStack retval = new ItemStack(Items.f_42398_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		PlankApplePlayerFinishesUsingItemProcedure.execute(entity);
 
 		// If m_41619_ is true, retval replaces the used stack. Otherwise a player without f_35937_
