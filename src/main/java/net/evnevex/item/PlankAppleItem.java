@@ -39,10 +39,10 @@ public class PlankAppleItem extends Item{
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player entityToSpawn) {
-				if (!(entityToSpawn.m_150110_().f_35937_)) {
-					if (!(entityToSpawn.m_150109_().m_36054_(retval))) {
-						entityToSpawn.m_36176_(retval, false);
+			if (entity instanceof Player player) {
+				if (!(player.m_150110_().f_35937_)) {
+					if (!(player.m_150109_().m_36054_(retval))) {
+						player.m_36176_(retval, false);
 					}
 				}
 			}
