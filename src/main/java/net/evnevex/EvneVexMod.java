@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("just_enough_apples")
+@Mod(EvneVexMod.MODID)
 public class EvneVexMod {
 	public EvneVexMod() {
 		// Must run before any item supplier fires, since every item constructor reads the tab
@@ -36,7 +36,7 @@ public class EvneVexMod {
 	 * peers still on the old value incompatible.
 	 */
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(
-			new ResourceLocation("just_enough_apples", "just_enough_apples"),
+			new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals

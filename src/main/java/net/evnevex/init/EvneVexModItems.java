@@ -1,5 +1,6 @@
 package net.evnevex.init;
 
+import net.evnevex.EvneVexMod;
 import net.evnevex.item.AnotherGoldenAppleItem;
 import net.evnevex.item.DiamondAppleItem;
 import net.evnevex.item.DirtAppleItem;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  * passed REGISTRY to the mod event bus.
  */
 public class EvneVexModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "just_enough_apples");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EvneVexMod.MODID);
 	/**
 	 * Each name becomes the item's id under "just_enough_apples". Names must stay unique and
 	 * lowercase, and renaming one changes the id that saved worlds refer to.
